@@ -32,9 +32,9 @@ object DeleteWorkflowRunRequest:
     override val workflowDefinitionName: primitives.WorkflowDefinitionName =
       // unsafeWrap skips any check the newtype defines, so the SDK value is taken exactly as the
       // request object holds it.
-      zio.prelude.Newtype.unsafeWrap(primitives.WorkflowDefinitionName)(impl.workflowDefinitionName())
+      primitives.WorkflowDefinitionName.unsafeWrap(impl.workflowDefinitionName())
     override val workflowRunId: primitives.UuidString =
-      zio.prelude.Newtype.unsafeWrap(primitives.UuidString)(impl.workflowRunId())
+      primitives.UuidString.unsafeWrap(impl.workflowRunId())
 
   end Wrapper
 

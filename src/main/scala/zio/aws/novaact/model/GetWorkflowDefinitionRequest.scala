@@ -29,7 +29,7 @@ object GetWorkflowDefinitionRequest:
     // Fields of the input shape
     override val workflowDefinitionName: primitives.WorkflowDefinitionName =
       // unsafeWrap applies no check the newtype may define; the SDK string is used as it stands.
-      zio.prelude.Newtype.unsafeWrap(primitives.WorkflowDefinitionName)(impl.workflowDefinitionName())
+      primitives.WorkflowDefinitionName.unsafeWrap(impl.workflowDefinitionName())
 
   end Wrapper
 

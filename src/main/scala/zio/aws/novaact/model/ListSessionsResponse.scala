@@ -65,7 +65,7 @@ object ListSessionsResponse {
       // unsafeWrap skips the NextToken newtype's validation and accepts any string the SDK
       // returns.
       optionalFromNullable(impl.nextToken).map(value =>
-        zio.prelude.Newtype.unsafeWrap(zio.aws.novaact.model.primitives.NextToken)(value)
+        zio.aws.novaact.model.primitives.NextToken.unsafeWrap(value)
       )
   }
 

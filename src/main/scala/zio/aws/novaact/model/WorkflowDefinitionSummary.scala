@@ -81,12 +81,12 @@ object WorkflowDefinitionSummary {
       : zio.aws.novaact.model.primitives.WorkflowDefinitionArn          =
       // Values from the SDK object are wrapped with unsafeWrap, so no newtype validation runs and
       // each value is carried over as the service returned it.
-      zio.prelude.Newtype.unsafeWrap(zio.aws.novaact.model.primitives.WorkflowDefinitionArn)(impl.workflowDefinitionArn())
+      zio.aws.novaact.model.primitives.WorkflowDefinitionArn.unsafeWrap(impl.workflowDefinitionArn())
     override val workflowDefinitionName
       : zio.aws.novaact.model.primitives.WorkflowDefinitionName         =
-      zio.prelude.Newtype.unsafeWrap(zio.aws.novaact.model.primitives.WorkflowDefinitionName)(impl.workflowDefinitionName())
+      zio.aws.novaact.model.primitives.WorkflowDefinitionName.unsafeWrap(impl.workflowDefinitionName())
     override val createdAt: zio.aws.novaact.model.primitives.DateTimestamp    =
-      zio.prelude.Newtype.unsafeWrap(zio.aws.novaact.model.primitives.DateTimestamp)(impl.createdAt())
+      zio.aws.novaact.model.primitives.DateTimestamp.unsafeWrap(impl.createdAt())
     override val status: zio.aws.novaact.model.WorkflowDefinitionStatus       =
       // The status goes through the enum's own wrap rather than unsafeWrap, because it is an enum
       // type, not a newtype.

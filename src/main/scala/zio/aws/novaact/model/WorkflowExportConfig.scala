@@ -55,12 +55,12 @@ object WorkflowExportConfig {
     impl: software.amazon.awssdk.services.novaact.model.WorkflowExportConfig
   ) extends zio.aws.novaact.model.WorkflowExportConfig.ReadOnly {
     override val s3BucketName: zio.aws.novaact.model.primitives.S3BucketName     =
-      zio.prelude.Newtype.unsafeWrap(zio.aws.novaact.model.primitives.S3BucketName)(impl.s3BucketName())
+      zio.aws.novaact.model.primitives.S3BucketName.unsafeWrap(impl.s3BucketName())
     override val s3KeyPrefix: zio.prelude.data.Optional[zio.aws.novaact.model.primitives.S3KeyPrefix] =
       // A null prefix on the SDK object becomes Absent, so this field never holds a null.
       zio.aws.core.internal
         .optionalFromNullable(impl.s3KeyPrefix())
-        .map(value => zio.prelude.Newtype.unsafeWrap(zio.aws.novaact.model.primitives.S3KeyPrefix)(value))
+        .map(value => zio.aws.novaact.model.primitives.S3KeyPrefix.unsafeWrap(value))
   }
 
   def wrap(
