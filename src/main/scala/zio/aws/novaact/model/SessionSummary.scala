@@ -1,6 +1,5 @@
 package zio.aws.novaact.model
 
-import zio.aws.core.BuilderHelper
 import zio.ZIO
 
 final case class SessionSummary(sessionId: primitives.UuidString) {
@@ -12,8 +11,6 @@ final case class SessionSummary(sessionId: primitives.UuidString) {
   def asReadOnly: SessionSummary.ReadOnly = SessionSummary.wrap(buildAwsValue())
 }
 object SessionSummary {
-  private lazy val zioAwsBuilderHelper: BuilderHelper[software.amazon.awssdk.services.novaact.model.SessionSummary] =
-    BuilderHelper.apply
   trait ReadOnly {
     def asEditable: SessionSummary = SessionSummary(sessionId = sessionId)
     def sessionId: primitives.UuidString
