@@ -22,8 +22,8 @@ final case class ActError(
     import ActError.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.novaact.model.ActError
       .builder()
-      .message(primitives.ActErrorMessageString.unwrap(message): java.lang.String)
-      .optionallyWith(`type`.map(value => primitives.ActErrorTypeString.unwrap(value): java.lang.String))(
+      .message(primitives.ActErrorMessageString.unwrap(message))
+      .optionallyWith(`type`.map(value => primitives.ActErrorTypeString.unwrap(value)))(
         _.`type`
       )
       .build()

@@ -11,7 +11,7 @@ final case class CallResultContent(text: Optional[String] = Optional.Absent) {
     import CallResultContent.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.novaact.model.CallResultContent
       .builder()
-      .optionallyWith(text.map(value => value: java.lang.String))(_.text)
+      .optionallyWith(text)(_.text)
       .build()
   }
   def asReadOnly: CallResultContent.ReadOnly = CallResultContent.wrap(buildAwsValue())

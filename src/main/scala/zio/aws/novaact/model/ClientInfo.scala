@@ -12,7 +12,7 @@ final case class ClientInfo(compatibilityVersion: Int, sdkVersion: Optional[Stri
     software.amazon.awssdk.services.novaact.model.ClientInfo
       .builder()
       .compatibilityVersion(compatibilityVersion: java.lang.Integer)
-      .optionallyWith(sdkVersion.map(value => value: java.lang.String))(_.sdkVersion)
+      .optionallyWith(sdkVersion)(_.sdkVersion)
       .build()
   }
   def asReadOnly: ClientInfo.ReadOnly = ClientInfo.wrap(buildAwsValue())

@@ -8,7 +8,7 @@ final case class CreateSessionResponse(sessionId: primitives.UuidString):
 
   def buildAwsValue(): JCreateSessionResponse =
     import zio.aws.novaact.model.CreateSessionResponse.zioAwsBuilderHelper.BuilderOps
-    JCreateSessionResponse.builder().sessionId(primitives.UuidString.unwrap(sessionId): java.lang.String).build()
+    JCreateSessionResponse.builder().sessionId(primitives.UuidString.unwrap(sessionId)).build()
 
   /**
    * Goes through the Java builder and back, so the read-only view comes from an SDK object.

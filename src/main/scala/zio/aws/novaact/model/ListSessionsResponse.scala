@@ -15,7 +15,7 @@ final case class ListSessionsResponse(
       .builder()
       .sessionSummaries(sessionSummaries.map(_.buildAwsValue()).asJavaCollection)
       .optionallyWith(
-        nextToken.map(value => zio.aws.novaact.model.primitives.NextToken.unwrap(value): java.lang.String)
+        nextToken.map(value => zio.aws.novaact.model.primitives.NextToken.unwrap(value))
       )(_.nextToken)
       .build()
   }
