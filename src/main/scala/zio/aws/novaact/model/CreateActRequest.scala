@@ -15,8 +15,7 @@ final case class CreateActRequest(
   task: Task,
   toolSpecs: Optional[Iterable[ToolSpec]] = Optional.Absent,
   clientToken: Optional[ClientToken] = Optional.Absent
-) extends scala.Product
-    with scala.Serializable {
+) {
   def buildAwsValue(): software.amazon.awssdk.services.novaact.model.CreateActRequest = {
     import CreateActRequest.zioAwsBuilderHelper.BuilderOps
     software.amazon.awssdk.services.novaact.model.CreateActRequest.builder
