@@ -57,7 +57,6 @@ object CallResult {
       optionalFromNullable(impl.callId)
         .map(value => zio.aws.novaact.model.primitives.CallId.unsafeWrap(value))
     override val content: List[zio.aws.novaact.model.CallResultContent.ReadOnly] = {
-      import _root_.scala.jdk.CollectionConverters._
       // Each item is wrapped, and toList copies them into an immutable List when the wrapper is
       // built.
       impl.content.asScala.map { item =>
