@@ -28,14 +28,10 @@ final case class CreateWorkflowRunRequest(
     import CreateWorkflowRunRequest.zioAwsBuilderHelper.BuilderOps
     // Absent optional fields are skipped by optionallyWith, so their builder setters are never
     // called and stay unset on the SDK request rather than being set to an empty value.
-    CreateWorkflowRunRequest
-      .zioAwsBuilderHelper
-      .BuilderOps(
-        software.amazon.awssdk.services.novaact.model.CreateWorkflowRunRequest
-          .builder()
-          .workflowDefinitionName(primitives.WorkflowDefinitionName.unwrap(workflowDefinitionName))
-          .modelId(primitives.ModelId.unwrap(modelId))
-      )
+    software.amazon.awssdk.services.novaact.model.CreateWorkflowRunRequest
+      .builder()
+      .workflowDefinitionName(primitives.WorkflowDefinitionName.unwrap(workflowDefinitionName))
+      .modelId(primitives.ModelId.unwrap(modelId))
       .optionallyWith(
         clientToken.map(value => primitives.ClientToken.unwrap(value))
       )(_.clientToken)
